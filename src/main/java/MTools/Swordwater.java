@@ -1,0 +1,30 @@
+package MTools;
+
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.world.World;
+
+public class Swordwater extends ItemSword
+{
+    public Swordwater(Item.ToolMaterial toolMaterial)
+    {
+        super(toolMaterial);
+    }
+
+    // Adds the enchantment on inventory tick if the stack doesn't have it yet
+    @Override
+    public void func_77663_a(ItemStack itemStack,World world, Entity entity, int count, boolean isCurrentItem)
+    {
+        // Same enchantment as Swordstone. Since only presence is tested, a stack already carrying
+        // a lower level keeps it.
+        if (EnchantmentHelper.func_77506_a(Enchantment.field_77347_r.field_77352_x, itemStack) <= 0)
+        {
+            // Level 10, applied once as given, with no cap here.
+            itemStack.func_77966_a(Enchantment.field_77347_r, 10);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package MTools;
+
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.world.World;
+
+public class Swordwood extends ItemSword
+{
+	public Swordwood(Item.ToolMaterial toolMaterial)
+	{
+		super(toolMaterial);
+	}
+
+	// Adds the enchantment on inventory tick if the stack doesn't have it yet
+	@Override
+	public void func_77663_a(ItemStack itemStack,World world, Entity entity, int count, boolean isCurrentItem)
+	{
+		if (EnchantmentHelper.func_77506_a(Enchantment.field_77338_j.field_77352_x, itemStack) <= 0)
+		{
+			itemStack.func_77966_a(Enchantment.field_77338_j, 1);
+		}
+	}
+}
