@@ -1,0 +1,69 @@
+package MTools;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.HashSet;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.ArrayList;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemSword;
+import standin.Game;
+
+/** The mod as the stand-in game loads it, once for the whole run. */
+public class MToolsCoreTest {
+
+    @BeforeClass
+    public static void loadTheMod() throws Exception {
+        Game.load(MToolsCore.class);
+    }
+
+    @Test
+    public void registersSixtyToolsInTheModTabWithDistinctTextures() {
+        assertEquals(60, GameRegistry.items.size());
+        Set<String> textures = new HashSet<>();
+        for (Map.Entry<String, Item> entry : GameRegistry.items.entrySet()) {
+            assertTrue(entry.getKey(), entry.getKey().startsWith("MTools:"));
+            assertSame(entry.getKey(), MToolsCore.tabMTools, entry.getValue().tab);
+            textures.add(entry.getValue().textureName);
+        }
+        assertEquals(60, textures.size());
+        assertTrue(CreativeTabs.tabs.contains(MToolsCore.tabMTools));
+        assertSame(GameRegistry.items.get("MTools:pickaxeNetherStar"), MToolsCore.tabMTools.func_78016_d());
+    }
+
+    @Test
+    public void eachMaterialIsSharedByItsFourToolsAndOnlyLavaAndWaterLackARepairItem() {
+        Map<Item.ToolMaterial, List<Item>> tools = new IdentityHashMap<>();
+        for (Item item : GameRegistry.items.values()) {
+            tools.computeIfAbsent(item.material, material -> new ArrayList<>()).add(item);
+        }
+        assertEquals(15, tools.size());
+        for (Map.Entry<Item.ToolMaterial, List<Item>> material : tools.entrySet()) {
+            List<Item> four = material.getValue();
+            assertEquals(4, four.size());
+            assertTrue(four.get(0) instanceof ItemPickaxe && four.get(1) instanceof ItemAxe
+                    && four.get(2) instanceof ItemSpade && four.get(3) instanceof ItemSword);
+            if (material.getKey() == MToolsCore.Lava || material.getKey() == MToolsCore.Water) {
+                assertNull(material.getKey().repairItem);
+            } else {
+                assertNotNull(four.get(0).toString(), material.getKey().repairItem);
+            }
+        }
+    }
+}
