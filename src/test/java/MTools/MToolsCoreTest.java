@@ -66,4 +66,44 @@ public class MToolsCoreTest {
             }
         }
     }
+
+    /** Each crafting ingredient and the material its tools are named after. */
+    private static final String INGREDIENTS = "gold_ingot=Gold netherrack=Netherrack planks=Wood redstone_block=Redstone"
+            + " cobblestone=Stone flint=Flint lava_bucket=Lava end_stone=Endstone quartz_block=Quartz iron_ingot=Iron"
+            + " diamond=Diamond ender_eye=Endereye nether_star=NetherStar obsidian=Obsidian water_bucket=Water";
+
+    @Test
+    public void eachIngredientCraftsItsPickaxeAxeShovelAndSwordFromTheirPatterns() {
+        for (String ingredient : INGREDIENTS.split(" ")) {
+            String x = ingredient.split("=")[0];
+            String material = ingredient.split("=")[1];
+            assertEquals("MTools:pickaxe" + material + " x1", Game.execute("craft - - X stick stick X - - X".replace("X", x)));
+            assertEquals("MTools:axe" + material + " x1", Game.execute("craft - X X stick stick X - - -".replace("X", x)));
+            assertEquals("MTools:shovel" + material + " x1", Game.execute("craft - - - stick stick X - - -".replace("X", x)));
+            assertEquals("MTools:sword" + material + " x1", Game.execute("craft - - - stick X X - - -".replace("X", x)));
+        }
+    }
+
+    @Test
+    public void aGridWithOneSlotOffCraftsNothing() {
+        assertEquals("nothing", Game.execute("craft - gold_ingot - stick stick gold_ingot - - gold_ingot"));
+        assertEquals("nothing", Game.execute("craft - - - stick obsidian obsidian - - stick"));
+    }
+
+    @Test
+    public void theLavaSwordAddsItsThreeEnchantmentsOnceAndNothingWhereFireAspectIsThere() {
+        assertEquals("tick 1: [fire_aspect=5, sharpness=1, looting=-2]\ntick 2: [fire_aspect=5, sharpness=1, looting=-2]",
+                Game.execute("tick MTools:swordLava"));
+        assertEquals("tick 1: [fire_aspect=1]\ntick 2: [fire_aspect=1]", Game.execute("tick MTools:swordLava fire_aspect=1"));
+    }
+
+    @Test
+    public void everyToolEnchantsItsStackOnTheFirstTickAndNotAgain() {
+        for (String tool : GameRegistry.items.keySet()) {
+            String[] ticks = Game.execute("tick " + tool).split("\n");
+            String first = ticks[0].substring("tick 1: ".length());
+            assertTrue(tool, !first.equals("[]"));
+            assertEquals(tool, "tick 2: " + first, ticks[1]);
+        }
+    }
 }

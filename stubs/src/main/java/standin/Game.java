@@ -1,20 +1,36 @@
 // Stand-in of Minecraft 1.7.10 and Forge, for building and trying the mod here: not the game.
 package standin;
 
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
 
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.Entity;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 
 /**
  * Does the game's part for the mods named on the command line: loads each as Forge would, then
- * lists what a player would find.
+ * lists what a player would find, then takes commands from standard input, one a line: crafts
+ * and ticks.
  */
 public class Game {
+    /** Vanilla items and blocks, and enchantments, by their vanilla names. */
+    private static final Map<String, Object> VANILLA = named(Items.class, Blocks.class);
+    private static final Map<String, Object> ENCHANTMENTS = named(Enchantment.class);
 
     public static void main(String[] args) throws Exception {
         for (String modClass : args) {
@@ -31,6 +47,81 @@ public class Game {
                     + " enchantability=" + material.enchantability
                     + " repair=" + (material.repairItem == null ? "none" : material.repairItem));
         }
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null; ) {
+            if (!line.trim().isEmpty()) {
+                System.out.println(execute(line));
+            }
+        }
+    }
+
+    /** Runs one command and gives what it prints. */
+    public static String execute(String line) {
+        String[] words = line.trim().split("\\s+");
+        if (words[0].equals("craft") && words.length == 10) {
+            return craft(Arrays.copyOfRange(words, 1, 10));
+        }
+        if (words[0].equals("tick") && words.length >= 2) {
+            return tick(words[1], Arrays.copyOfRange(words, 2, words.length));
+        }
+        return "unknown command: " + line.trim() + " (craft S1 ... S9, or tick ITEM [ENCHANTMENT=LEVEL ...])";
+    }
+
+    /** The 3x3 grid row by row, each slot a vanilla name or - for empty. */
+    private static String craft(String[] slots) {
+        Object[] grid = new Object[9];
+        for (int i = 0; i < 9; i++) {
+            if (!slots[i].equals("-") && (grid[i] = VANILLA.get("minecraft:" + slots[i])) == null) {
+                return "unknown item or block: " + slots[i];
+            }
+        }
+        for (Map.Entry<ItemStack, Object[]> recipe : GameRegistry.recipes.entrySet()) {
+            if (Arrays.equals(recipe.getValue(), grid)) {
+                return recipe.getKey().toString();
+            }
+        }
+        return "nothing";
+    }
+
+    /** A stack of the item with these enchantments on it, ticked twice in an inventory. */
+    private static String tick(String name, String[] enchantments) {
+        Item item = GameRegistry.items.get(name);
+        if (item == null) {
+            return "unknown item: " + name;
+        }
+        ItemStack stack = new ItemStack(item);
+        for (String enchantment : enchantments) {
+            String[] nameAndLevel = enchantment.split("=", 2);
+            if (!ENCHANTMENTS.containsKey(nameAndLevel[0]) || !enchantment.matches("[^=]+=-?\\d{1,9}")) {
+                return "unknown enchantment: " + enchantment + " (NAME=LEVEL)";
+            }
+            stack.func_77966_a((Enchantment) ENCHANTMENTS.get(nameAndLevel[0]), Integer.parseInt(nameAndLevel[1]));
+        }
+        World world = new World();
+        Entity player = new Entity();
+        StringBuilder out = new StringBuilder();
+        for (int tick = 1; tick <= 2; tick++) {
+            item.func_77663_a(stack, world, player, 0, false);
+            out.append(tick == 1 ? "" : "\n").append("tick ").append(tick).append(": ").append(stack.enchantments);
+        }
+        return out.toString();
+    }
+
+    /** The public static fields of these classes by their names (their toString). */
+    private static Map<String, Object> named(Class<?>... holders) {
+        Map<String, Object> byName = new HashMap<>();
+        for (Class<?> holder : holders) {
+            for (Field field : holder.getFields()) {
+                if (Modifier.isStatic(field.getModifiers())) {
+                    try {
+                        byName.put(String.valueOf(field.get(null)), field.get(null));
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            }
+        }
+        return byName;
     }
 
     /**
