@@ -1,6 +1,8 @@
 package MTools;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -104,6 +106,16 @@ public class MToolsCoreTest {
             String first = ticks[0].substring("tick 1: ".length());
             assertTrue(tool, !first.equals("[]"));
             assertEquals(tool, "tick 2: " + first, ticks[1]);
+        }
+    }
+
+    @Test
+    public void everyToolAndTheTabHaveANameInTheLangFileAndATexture() {
+        assertEquals("Many Tools", Game.shownName("itemGroup." + MToolsCore.tabMTools.label));
+        for (Item item : GameRegistry.items.values()) {
+            String key = "item." + item.unlocalizedName + ".name";
+            assertNotEquals(key, Game.shownName(key));
+            assertFalse(item.textureName, Game.texturePath(item.textureName).endsWith(" missing"));
         }
     }
 }

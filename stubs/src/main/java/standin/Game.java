@@ -2,7 +2,10 @@
 package standin;
 
 import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -31,18 +34,21 @@ public class Game {
     /** Vanilla items and blocks, and enchantments, by their vanilla names. */
     private static final Map<String, Object> VANILLA = named(Items.class, Blocks.class);
     private static final Map<String, Object> ENCHANTMENTS = named(Enchantment.class);
+    /** The names the game shows, from the lang files of the loaded mods. */
+    private static final Map<String, String> LANG = new HashMap<>();
 
     public static void main(String[] args) throws Exception {
         for (String modClass : args) {
             load(Class.forName(modClass));
         }
         for (CreativeTabs tab : CreativeTabs.tabs) {
-            System.out.println("tab " + tab.label + " icon=" + tab.func_78016_d());
+            System.out.println("tab " + tab.label + " \"" + shownName("itemGroup." + tab.label) + "\" icon=" + tab.func_78016_d());
         }
         for (Item item : GameRegistry.items.values()) {
             Item.ToolMaterial material = item.material;
-            System.out.println("item " + item + " unlocalized=\"" + item.unlocalizedName + "\" tab=" + item.tab.label
-                    + " texture=" + item.textureName + " harvest=" + material.harvestLevel + " uses=" + material.maxUses
+            System.out.println("item " + item + " \"" + shownName("item." + item.unlocalizedName + ".name")
+                    + "\" unlocalized=\"" + item.unlocalizedName + "\" tab=" + item.tab.label
+                    + " texture=" + item.textureName + " " + texturePath(item.textureName) + " harvest=" + material.harvestLevel + " uses=" + material.maxUses
                     + " speed=" + material.efficiency + " damage=" + material.damage
                     + " enchantability=" + material.enchantability
                     + " repair=" + (material.repairItem == null ? "none" : material.repairItem));
@@ -107,6 +113,35 @@ public class Game {
         return out.toString();
     }
 
+    /** Reads assets/<modid in lower case>/lang/en_US.lang from the class path, where there is one. */
+    private static void readLang(String modid) throws IOException {
+        InputStream lang = Game.class.getResourceAsStream("/assets/" + modid.toLowerCase() + "/lang/en_US.lang");
+        if (lang == null) {
+            return;
+        }
+        try (BufferedReader in = new BufferedReader(new InputStreamReader(lang, StandardCharsets.UTF_8))) {
+            for (String line; (line = in.readLine()) != null; ) {
+                int split = line.indexOf('=');
+                if (split > 0) {
+                    LANG.put(line.substring(0, split), line.substring(split + 1));
+                }
+            }
+        }
+    }
+
+    /** The name the game shows for this key: its lang line, else the raw key. */
+    public static String shownName(String key) {
+        return LANG.getOrDefault(key, key);
+    }
+
+    /** Where the icon of this texture key ("<domain>:<key>") is read from, marked missing if it isn't there. */
+    public static String texturePath(String textureKey) {
+        int colon = textureKey.indexOf(':');
+        String domain = colon < 0 ? "minecraft" : textureKey.substring(0, colon).toLowerCase();
+        String path = "assets/" + domain + "/textures/items/" + textureKey.substring(colon + 1) + ".png";
+        return Game.class.getClassLoader().getResource(path) == null ? path + " missing" : path;
+    }
+
     /** The public static fields of these classes by their names (their toString). */
     private static Map<String, Object> named(Class<?>... holders) {
         Map<String, Object> byName = new HashMap<>();
@@ -132,6 +167,7 @@ public class Game {
         Mod mod = modClass.getAnnotation(Mod.class);
         System.out.println("mod " + mod.modid() + " \"" + mod.name() + "\" " + mod.version());
         GameRegistry.activeModId = mod.modid();
+        readLang(mod.modid());
         Object instance = modClass.getDeclaredConstructor().newInstance();
         for (Method method : modClass.getMethods()) {
             if (method.isAnnotationPresent(Mod.EventHandler.class)
