@@ -5,10 +5,10 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
@@ -48,9 +48,9 @@ public class Game {
             Item.ToolMaterial material = item.material;
             System.out.println("item " + item + " \"" + shownName("item." + item.unlocalizedName + ".name")
                     + "\" unlocalized=\"" + item.unlocalizedName + "\" tab=" + item.tab.label
-                    + " texture=" + item.textureName + " " + texturePath(item.textureName) + " harvest=" + material.harvestLevel + " uses=" + material.maxUses
-                    + " speed=" + material.efficiency + " damage=" + material.damage
-                    + " enchantability=" + material.enchantability
+                    + " texture=" + item.textureName + " " + texturePath(item.textureName)
+                    + " harvest=" + material.harvestLevel + " uses=" + material.maxUses + " speed=" + material.efficiency
+                    + " damage=" + material.damage + " enchantability=" + material.enchantability
                     + " repair=" + (material.repairItem == null ? "none" : material.repairItem));
         }
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -163,7 +163,7 @@ public class Game {
      * Reads the class's @Mod, makes its modid the one items register under, creates it and calls
      * each of its @Mod.EventHandler methods that takes an FMLPreInitializationEvent.
      */
-    public static Object load(Class<?> modClass) throws Exception {
+    public static void load(Class<?> modClass) throws Exception {
         Mod mod = modClass.getAnnotation(Mod.class);
         System.out.println("mod " + mod.modid() + " \"" + mod.name() + "\" " + mod.version());
         GameRegistry.activeModId = mod.modid();
@@ -175,6 +175,5 @@ public class Game {
                 method.invoke(instance, new FMLPreInitializationEvent());
             }
         }
-        return instance;
     }
 }
