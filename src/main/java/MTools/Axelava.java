@@ -8,8 +8,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
- * Axe that adds two enchantments at once, the second with a negative level, gated only on the
- * first being absent.
+ * Axe that adds two enchantments at once, the second, looting, at level 0 (a negative level
+ * crashes the drop roll when a mob dies), gated only on the first being absent.
  */
 public class Axelava extends ItemAxe {
 	
@@ -23,7 +23,7 @@ public class Axelava extends ItemAxe {
 		// runs again for this stack.
 		if (EnchantmentHelper.func_77506_a(Enchantment.field_77334_n.field_77352_x, itemStack)<=0){
 			itemStack.func_77966_a(Enchantment.field_77334_n, 5);
-			itemStack.func_77966_a(Enchantment.field_77335_o, -2);
+			itemStack.func_77966_a(Enchantment.field_77335_o, 0);
 		}
    }
 }

@@ -15,12 +15,12 @@ public class Shovellava extends ItemSpade {
 	@Override
 	  public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean isHeld) 
 	  {
-			// The guard checks only the level-5 enchantment; the second one, given level -2, is
-			// added in the same pass.
+			// The guard checks only the level-5 enchantment; the second one, looting at level 0 (a
+			// negative level crashes the drop roll when a mob dies), is added in the same pass.
 			if(EnchantmentHelper.func_77506_a(Enchantment.field_77334_n.field_77352_x, stack) <= 0)
 			{
 				stack.func_77966_a(Enchantment.field_77334_n, 5);
-				stack.func_77966_a(Enchantment.field_77335_o, -2);
+				stack.func_77966_a(Enchantment.field_77335_o, 0);
 		}
 	  }
 }

@@ -94,17 +94,19 @@ public class MToolsCoreTest {
 
     @Test
     public void theLavaSwordAddsItsThreeEnchantmentsOnceAndNothingWhereFireAspectIsThere() {
-        assertEquals("tick 1: [fire_aspect=5, sharpness=1, looting=-2]\ntick 2: [fire_aspect=5, sharpness=1, looting=-2]",
+        assertEquals("tick 1: [fire_aspect=5, sharpness=1, looting=0]\ntick 2: [fire_aspect=5, sharpness=1, looting=0]",
                 Game.execute("tick MTools:swordLava"));
         assertEquals("tick 1: [fire_aspect=1]\ntick 2: [fire_aspect=1]", Game.execute("tick MTools:swordLava fire_aspect=1"));
     }
 
     @Test
-    public void everyToolEnchantsItsStackOnTheFirstTickAndNotAgain() {
+    public void everyToolEnchantsItsStackOnTheFirstTickAndNotAgainAtNoNegativeLevel() {
         for (String tool : GameRegistry.items.keySet()) {
             String[] ticks = Game.execute("tick " + tool).split("\n");
             String first = ticks[0].substring("tick 1: ".length());
             assertTrue(tool, !first.equals("[]"));
+            // A negative looting level crashes the game's drop roll when a mob dies.
+            assertFalse(tool + " " + first, first.contains("=-"));
             assertEquals(tool, "tick 2: " + first, ticks[1]);
         }
     }
