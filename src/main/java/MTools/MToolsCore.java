@@ -59,7 +59,7 @@ public class MToolsCore {
         Flint = EnumHelper.addToolMaterial("Flint",1, 180, 4.5F, 1.5F, 0).setRepairItem(new ItemStack(Items.field_151145_ak));
         // No repair item is set for this material, so the Lava tools have nothing to repair them
         // with, unlike the rest.
-        Lava = EnumHelper.addToolMaterial("Flint",2, 200, 6F, 4F, 0);
+        Lava = EnumHelper.addToolMaterial("Lava",2, 200, 6F, 4F, 0);
         Endstone = EnumHelper.addToolMaterial("Endstone",1, 200, 2F, 2F, 0).setRepairItem(new ItemStack(Blocks.field_150377_bs));
         Quartz = EnumHelper.addToolMaterial("Quartz",1, 200, 4F, 2F, 0).setRepairItem(new ItemStack(Blocks.field_150371_ca));
         Iron = EnumHelper.addToolMaterial("Iron",2, 251, 6F, 2F, 0).setRepairItem(new ItemStack(Items.field_151042_j));
@@ -70,10 +70,10 @@ public class MToolsCore {
         NetherStar = EnumHelper.addToolMaterial("NetherStar",4, 8192, 160F, 26F, 0).setRepairItem(new ItemStack(Items.field_151156_bN));
         // Obsidian also uses harvest level 4, but its speed is only 2, so it lasts long while
         // mining slowly.
-        Obsidian = EnumHelper.addToolMaterial("NetherStar",4, 16384, 2F, 5F, 0).setRepairItem(new ItemStack(Blocks.field_150343_Z));
+        Obsidian = EnumHelper.addToolMaterial("Obsidian",4, 16384, 2F, 5F, 0).setRepairItem(new ItemStack(Blocks.field_150343_Z));
         // Water has the highest durability (524288) but a speed of 1 and a damage bonus of -2.
         // Like Lava, it has no repair item.
-        Water = EnumHelper.addToolMaterial("NetherStar",0, 524288, 1F, -2F, 0);
+        Water = EnumHelper.addToolMaterial("Water",0, 524288, 1F, -2F, 0);
 
 
         // Every material must be created before this point, because each tool constructor takes
