@@ -45,7 +45,7 @@ public class MToolsCore {
      * recipes.
      */
     @Mod.EventHandler
-    public void perInit(FMLPreInitializationEvent event)
+    public void preInit(FMLPreInitializationEvent event)
     {
         // The arguments to addToolMaterial are name, harvest level, durability, mining speed,
         // damage bonus and enchantability. Enchantability is 0 for every material here.
