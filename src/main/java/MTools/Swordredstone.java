@@ -17,7 +17,7 @@ public class Swordredstone extends ItemSword
 
     // Adds the enchantment on inventory tick if the stack doesn't have it yet
     @Override
-    public void func_77663_a(ItemStack itemStack,World world, Entity entity, int count, boolean isCurrentItem)
+    public void func_77663_a(ItemStack itemStack,World world, Entity entity, int slot, boolean isCurrentItem)
     {
         // Looks up the level by enchantment id, so a stack that already has this enchantment at
         // any level is skipped. Without the check every tick would add another entry.

@@ -17,7 +17,7 @@ public class Swordstone extends ItemSword
 	
 	// Adds the enchantment on inventory tick if the stack doesn't have it yet
 	@Override
-	public void func_77663_a(ItemStack itemStack,World world, Entity entity, int count, boolean isCurrentItem)
+	public void func_77663_a(ItemStack itemStack,World world, Entity entity, int slot, boolean isCurrentItem)
 	{
 		// Only checks for presence, so any existing level of this enchantment, even one applied
 		// elsewhere, stops the add.

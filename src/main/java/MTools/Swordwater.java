@@ -17,7 +17,7 @@ public class Swordwater extends ItemSword
 
     // Adds the enchantment on inventory tick if the stack doesn't have it yet
     @Override
-    public void func_77663_a(ItemStack itemStack,World world, Entity entity, int count, boolean isCurrentItem)
+    public void func_77663_a(ItemStack itemStack,World world, Entity entity, int slot, boolean isCurrentItem)
     {
         // Same enchantment as Swordstone. Since only presence is tested, a stack already carrying
         // a lower level keeps it.

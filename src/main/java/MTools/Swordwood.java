@@ -17,7 +17,7 @@ public class Swordwood extends ItemSword
 
 	// Adds the enchantment on inventory tick if the stack doesn't have it yet
 	@Override
-	public void func_77663_a(ItemStack itemStack,World world, Entity entity, int count, boolean isCurrentItem)
+	public void func_77663_a(ItemStack itemStack,World world, Entity entity, int slot, boolean isCurrentItem)
 	{
 		if (EnchantmentHelper.func_77506_a(Enchantment.field_77338_j.field_77352_x, itemStack) <= 0)
 		{
